@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Overrides the empty common version, so renderer setup runs only on the client.
+ */
+public class ClientProxyDirtMod extends CommonProxyDirtMod {
+
+	@Override
+	public void registerRenderers(DirtMod ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+	}
+}

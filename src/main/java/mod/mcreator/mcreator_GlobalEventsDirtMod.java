@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no event handling.
+ */
+public class mcreator_GlobalEventsDirtMod {
+}
