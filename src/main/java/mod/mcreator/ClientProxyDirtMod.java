@@ -8,6 +8,5 @@ public class ClientProxyDirtMod extends CommonProxyDirtMod {
 	@Override
 	public void registerRenderers(DirtMod ins) {
 		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
 	}
 }

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "DirtMod", version = "1.0")
+public class DirtMod {
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyDirtMod", serverSide = "mod.mcreator.CommonProxyDirtMod")
+	public static CommonProxyDirtMod proxy;
+	mcreator_swordOfPlebs mcreator_0 = new mcreator_swordOfPlebs();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_0.preInit(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+	}
+}
