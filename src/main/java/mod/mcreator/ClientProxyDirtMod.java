@@ -7,6 +7,6 @@ public class ClientProxyDirtMod extends CommonProxyDirtMod {
 
 	@Override
 	public void registerRenderers(DirtMod ins) {
-		ins.mcreator_0.registerRenderers();
+		ins.swordOfPlebs.registerRenderers();
 	}
 }

@@ -9,16 +9,16 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class DirtMod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyDirtMod", serverSide = "mod.mcreator.CommonProxyDirtMod")
 	public static CommonProxyDirtMod proxy;
-	mcreator_swordOfPlebs mcreator_0 = new mcreator_swordOfPlebs();
+	mcreator_swordOfPlebs swordOfPlebs = new mcreator_swordOfPlebs();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
+		swordOfPlebs.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
+		swordOfPlebs.load(event);
 	}
 }

@@ -23,12 +23,12 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_swordOfPlebs {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
 			// Runs once at class load. The material has harvest level 1, 100 uses, efficiency 4,
 			// no extra damage and enchantability 2.
 			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDOFPLEBS", 1, 100, 4f, 0f, 2);
-			block = new ItemSword( enumt) {
+			item = new ItemSword( enumt) {
 				@Override
  public Set<String> getToolClasses(ItemStack stack) {
 	// Only the key set is returned, so just "sword" is reported.
@@ -52,18 +52,18 @@ public class mcreator_swordOfPlebs {
 }
 }.func_77655_b("SwordOfPlebs");
 						// Must match the model name bound in load.
-						GameRegistry.registerItem(block,"SwordOfPlebs");
-			block.func_77637_a(CreativeTabs.field_78037_j);
+						GameRegistry.registerItem(item,"SwordOfPlebs");
+			item.func_77637_a(CreativeTabs.field_78037_j);
 		}
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 		public void registerRenderers() {
 		}
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		// The client-only renderer is touched only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
 					(int) 0, new ModelResourceLocation("DirtMod:" + "SwordOfPlebs", "inventory"));
 		}
 						GameRegistry.addRecipe(stack, new Object[]{ "X1X", "X4X", "X7X", '1', Blocks.field_150346_d

@@ -17,6 +17,6 @@ public class DirtModExample {
 		mod.load(new FMLInitializationEvent(side));
 		EntityPlayer player = new EntityPlayer();
 		player.field_70163_u = player.field_70167_r = 64;
-		mcreator_swordOfPlebs.block.func_77622_d(null, new World(), player);
+		mcreator_swordOfPlebs.item.func_77622_d(null, new World(), player);
 	}
 }

@@ -25,6 +25,6 @@ public class DirtModTest {
 		List<String> lines = Arrays.asList(buffer.toString().split("\\R"));
 		assertEquals(1, Collections.frequency(lines, "model DirtMod:SwordOfPlebs#inventory"));
 		assertEquals(2, Collections.frequency(lines, "EXPLOSION_LARGE at 0.0 65.0 0.0"));
-		assertEquals("[sword]", mcreator_swordOfPlebs.block.getToolClasses(null).toString());
+		assertEquals("[sword]", mcreator_swordOfPlebs.item.getToolClasses(null).toString());
 	}
 }
