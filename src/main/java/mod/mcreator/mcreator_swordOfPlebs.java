@@ -27,8 +27,7 @@ public class mcreator_swordOfPlebs {
 	static {
 			// Runs once at class load. The material has harvest level 1, 100 uses, efficiency 4,
 			// no extra damage and enchantability 2.
-			Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDOFPLEBS", 1, 100, 4f, 0f, 2);
-			item = new ItemSword( enumt) {
+			item = new ItemSword(EnumHelper.addToolMaterial("SWORDOFPLEBS", 1, 100, 4f, 0f, 2)) {
 				@Override
  public Set<String> getToolClasses(ItemStack stack) {
 	// Only the key set is returned, so just "sword" is reported.
@@ -46,9 +45,9 @@ public class mcreator_swordOfPlebs {
 	 // Adds 1.62 for eye height, then subtracts the entity's offset. A y of 64.0 with zero offset
 	 // gives 65.
 	 int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
- - (double)entity.func_70033_W());
+ - entity.func_70033_W());
 	 int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-	 world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, (double)(1), (double)(1), (double)(1), new int[0]);
+	 world.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE, i, j, k, 1, 1, 1, new int[0]);
 }
 }.func_77655_b("SwordOfPlebs");
 						// Must match the model name bound in load.
@@ -60,11 +59,11 @@ public class mcreator_swordOfPlebs {
 		public void registerRenderers() {
 		}
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(item, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		// The client-only renderer is touched only on the client.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
-					(int) 0, new ModelResourceLocation("DirtMod:" + "SwordOfPlebs", "inventory"));
+					0, new ModelResourceLocation("DirtMod:SwordOfPlebs", "inventory"));
 		}
 						GameRegistry.addRecipe(stack, new Object[]{ "X1X", "X4X", "X7X", '1', Blocks.field_150346_d
 , '4', Blocks.field_150346_d
